@@ -1,0 +1,8 @@
+package se.zalverio.android.geokartan;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
